@@ -386,35 +386,35 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public com.alibaba.flink.ml.proto.NodeStatusMessage.Builder clone() {
-      return (com.alibaba.flink.ml.proto.NodeStatusMessage.Builder) super.clone();
+      return super.clone();
     }
     @Override
     public com.alibaba.flink.ml.proto.NodeStatusMessage.Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (com.alibaba.flink.ml.proto.NodeStatusMessage.Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
     @Override
     public com.alibaba.flink.ml.proto.NodeStatusMessage.Builder clearField(
         Descriptors.FieldDescriptor field) {
-      return (com.alibaba.flink.ml.proto.NodeStatusMessage.Builder) super.clearField(field);
+      return super.clearField(field);
     }
     @Override
     public com.alibaba.flink.ml.proto.NodeStatusMessage.Builder clearOneof(
         Descriptors.OneofDescriptor oneof) {
-      return (com.alibaba.flink.ml.proto.NodeStatusMessage.Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     @Override
     public com.alibaba.flink.ml.proto.NodeStatusMessage.Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (com.alibaba.flink.ml.proto.NodeStatusMessage.Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public com.alibaba.flink.ml.proto.NodeStatusMessage.Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (com.alibaba.flink.ml.proto.NodeStatusMessage.Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public com.alibaba.flink.ml.proto.NodeStatusMessage.Builder mergeFrom(Message other) {
