@@ -57,7 +57,6 @@ public final class NodeSpecResponse extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
@@ -106,9 +105,7 @@ public final class NodeSpecResponse extends
                     case 26: {
                         // proto3 strings must be valid UTF-8, and invalid bytes throw
                         // InvalidProtocolBufferException here instead of being stored.
-                        String s = input.readStringRequireUtf8();
-
-                        message_ = s;
+                        message_ = input.readStringRequireUtf8();
                         break;
                     }
                 }
@@ -438,8 +435,7 @@ public final class NodeSpecResponse extends
     @Override
     protected NodeSpecResponse.Builder newBuilderForType(
             BuilderParent parent) {
-        NodeSpecResponse.Builder builder = new NodeSpecResponse.Builder(parent);
-        return builder;
+        return new NodeSpecResponse.Builder(parent);
     }
 
     public static final class Builder extends

@@ -54,7 +54,6 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
@@ -75,9 +74,7 @@ private static final long serialVersionUID = 0L;
           // Tag 8 is field 1 with varint wire type. The raw number is stored even when NodeStatus
           // has no matching constant, so unknown enum values are preserved.
           case 8: {
-            int rawValue = input.readEnum();
-
-            status_ = rawValue;
+            status_ = input.readEnum();
             break;
           }
         }
@@ -305,8 +302,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected com.alibaba.flink.ml.proto.NodeStatusMessage.Builder newBuilderForType(
       BuilderParent parent) {
-    com.alibaba.flink.ml.proto.NodeStatusMessage.Builder builder = new com.alibaba.flink.ml.proto.NodeStatusMessage.Builder(parent);
-    return builder;
+    return new com.alibaba.flink.ml.proto.NodeStatusMessage.Builder(parent);
   }
   /**
    * <pre>
