@@ -252,15 +252,15 @@ public final class NodeSpecResponse extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (code_ != 0) {
-            output.writeInt32(1, code_);
+            output.writeInt32(CODE_FIELD_NUMBER, code_);
         }
         if (nodeSpec_ != null) {
-            output.writeMessage(2, getNodeSpec());
+            output.writeMessage(NODE_SPEC_FIELD_NUMBER, getNodeSpec());
         }
         // An empty string is the proto3 default and is left out. The check also converts message_
         // to bytes, so writeString reuses the cached ByteString.
         if (!getMessageBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 3, message_);
+            GeneratedMessageV3.writeString(output, MESSAGE_FIELD_NUMBER, message_);
         }
         unknownFields.writeTo(output);
     }
@@ -277,14 +277,14 @@ public final class NodeSpecResponse extends
         size = 0;
         if (code_ != 0) {
             size += CodedOutputStream
-                    .computeInt32Size(1, code_);
+                    .computeInt32Size(CODE_FIELD_NUMBER, code_);
         }
         if (nodeSpec_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(2, getNodeSpec());
+                    .computeMessageSize(NODE_SPEC_FIELD_NUMBER, getNodeSpec());
         }
         if (!getMessageBytes().isEmpty()) {
-            size += GeneratedMessageV3.computeStringSize(3, message_);
+            size += GeneratedMessageV3.computeStringSize(MESSAGE_FIELD_NUMBER, message_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;

@@ -33,7 +33,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private NodeStatusMessage() {
-    status_ = 0;
+    status_ = com.alibaba.flink.ml.proto.NodeStatus.NODE_UNKNOW_VALUE;
   }
 
   @Override
@@ -153,7 +153,7 @@ private static final long serialVersionUID = 0L;
     // Proto3 omits a field that holds its default, so a NODE_UNKNOW status writes no bytes and
     // reads back as the default. This check and the one in getSerializedSize must stay in step.
     if (status_ != com.alibaba.flink.ml.proto.NodeStatus.NODE_UNKNOW.getNumber()) {
-      output.writeEnum(1, status_);
+      output.writeEnum(STATUS_FIELD_NUMBER, status_);
     }
     unknownFields.writeTo(output);
   }
@@ -168,7 +168,7 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (status_ != com.alibaba.flink.ml.proto.NodeStatus.NODE_UNKNOW.getNumber()) {
       size += CodedOutputStream
-        .computeEnumSize(1, status_);
+        .computeEnumSize(STATUS_FIELD_NUMBER, status_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -345,7 +345,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.alibaba.flink.ml.proto.NodeStatusMessage.Builder clear() {
       super.clear();
-      status_ = 0;
+      status_ = com.alibaba.flink.ml.proto.NodeStatus.NODE_UNKNOW_VALUE;
 
       return this;
     }
@@ -429,7 +429,7 @@ private static final long serialVersionUID = 0L;
       if (other == com.alibaba.flink.ml.proto.NodeStatusMessage.getDefaultInstance()) return this;
       // Proto3 merge: a status of 0 counts as unset and never overwrites the builder's current
       // value, so merging cannot reset a status back to 0.
-      if (other.status_ != 0) {
+      if (other.status_ != com.alibaba.flink.ml.proto.NodeStatus.NODE_UNKNOW_VALUE) {
         setStatusValue(other.getStatusValue());
       }
       this.mergeUnknownFields(other.unknownFields);
@@ -465,7 +465,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private int status_ = 0;
+    private int status_ = com.alibaba.flink.ml.proto.NodeStatus.NODE_UNKNOW_VALUE;
     /**
      * <pre>
      * ML框架状态
@@ -527,7 +527,7 @@ private static final long serialVersionUID = 0L;
      */
     public com.alibaba.flink.ml.proto.NodeStatusMessage.Builder clearStatus() {
 
-      status_ = 0;
+      status_ = com.alibaba.flink.ml.proto.NodeStatus.NODE_UNKNOW_VALUE;
       onChanged();
       return this;
     }
