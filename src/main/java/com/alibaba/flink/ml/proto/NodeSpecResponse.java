@@ -469,7 +469,7 @@ public final class NodeSpecResponse extends
          * field builder is made only when requested.
          */
         private void maybeForceBuilderInitialization() {
-            if (NodeSpecResponse.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
         @Override
